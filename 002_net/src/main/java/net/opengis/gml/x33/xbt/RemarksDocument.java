@@ -1,0 +1,128 @@
+package net.opengis.gml.x33.xbt;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML Remarks(@http://www.opengis.net/gml/3.3/xbt).
+ */
+public interface RemarksDocument extends net.opengis.gml.x32.RemarksDocument
+{
+    /**
+     * Resolved once, when the interface is first initialised, from the same type system as the
+     * other types in this package. A mismatched name or handle breaks initialisation of the
+     * interface.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(RemarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D71EA0C29C3F112274FAAD2FA82EE8").resolveHandle("remarks238edoctype");
+
+    /**
+     * Gets the "Remarks" element
+     */
+    LanguageStringType getRemarks2();
+    
+    /**
+     * Sets the "Remarks" element
+     */
+    void setRemarks2(LanguageStringType remarks2);
+    
+    /**
+     * Appends and returns a new empty "Remarks" element
+     */
+    LanguageStringType addNewRemarks2();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * A document type exposes no newValue, only empty instances and parsing. It goes through
+         * the thread's context type loader.
+         */
+        public static net.opengis.gml.x33.xbt.RemarksDocument newInstance() {
+          return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        /**
+         * Same as the no-argument form; the options are passed through unchanged.
+         */
+        public static net.opengis.gml.x33.xbt.RemarksDocument newInstance(XmlOptions options) {
+          return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Every parse expects a document whose root is this Remarks element and casts the
+            // result to this package's RemarksDocument. Null options mean the loader's defaults.
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The file is read by the loader. I/O failures surface as IOException and malformed
+            // content as XmlException.
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The URL is opened by the loader, with the same exceptions as the file form.
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The stream is consumed by the loader, and closing it stays with the caller.
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The reader is consumed by the loader, and closing it stays with the caller.
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // Reading starts from the current position of the StAX reader.
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // Parses an existing DOM node as this document type.
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Uses the XMLBeans XMLInputStream API rather than StAX.
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static net.opengis.gml.x33.xbt.RemarksDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.gml.x33.xbt.RemarksDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so that events are validated against this document type as they are
+          // read.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * Private so that the factory is never instantiated.
+         */
+        private Factory() {}
+    }
+}
