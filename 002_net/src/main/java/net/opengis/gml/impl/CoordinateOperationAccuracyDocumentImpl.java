@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.lanladex.x2005.gmd.AbstractDQPositionalAccuracyType;
+import org.isotc211.x2005.gmd.AbstractDQPositionalAccuracyType;
 import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
@@ -121,16 +121,16 @@ public class CoordinateOperationAccuracyDocumentImpl extends XmlComplexContentIm
 		 * therefore always write the AbstractDQ_PositionalAccuracy name itself, never one of the
 		 * concrete names.
 		 */
-		private static final QName ABSTRACTDQPOSITIONALACCURACY$0 = new QName( "http://www.lanladex.org/2005/gmd", "AbstractDQ_PositionalAccuracy" );
+		private static final QName ABSTRACTDQPOSITIONALACCURACY$0 = new QName( "http://www.isotc211.org/2005/gmd", "AbstractDQ_PositionalAccuracy" );
 		/**
 		 * Lookups match any of these four names. A child written as one of the DQ_* elements is
 		 * still found by get, isSet, unset and by the setter's search. Adding a name here widens
 		 * all those lookups, but not creation.
 		 */
-		private static final QNameSet ABSTRACTDQPOSITIONALACCURACY$1 = QNameSet.forArray( new QName[]{ new QName( "http://www.lanladex.org/2005/gmd", "AbstractDQ_PositionalAccuracy" ),
-		                                                                                                new QName( "http://www.lanladex.org/2005/gmd", "DQ_RelativeInternalPositionalAccuracy" ),
-		                                                                                                new QName( "http://www.lanladex.org/2005/gmd", "DQ_AbsoluteExternalPositionalAccuracy" ),
-		                                                                                                new QName( "http://www.lanladex.org/2005/gmd", "DQ_GriddedDataPositionalAccuracy" ) } );
+		private static final QNameSet ABSTRACTDQPOSITIONALACCURACY$1 = QNameSet.forArray( new QName[]{ new QName( "http://www.isotc211.org/2005/gmd", "AbstractDQ_PositionalAccuracy" ),
+		                                                                                                new QName( "http://www.isotc211.org/2005/gmd", "DQ_RelativeInternalPositionalAccuracy" ),
+		                                                                                                new QName( "http://www.isotc211.org/2005/gmd", "DQ_AbsoluteExternalPositionalAccuracy" ),
+		                                                                                                new QName( "http://www.isotc211.org/2005/gmd", "DQ_GriddedDataPositionalAccuracy" ) } );
 		private static final QName TYPE$2 = new QName( "http://www.w3.org/1999/xlink", "type" );
 		private static final QName HREF$4 = new QName( "http://www.w3.org/1999/xlink", "href" );
 		private static final QName ROLE$6 = new QName( "http://www.w3.org/1999/xlink", "role" );
